@@ -1,7 +1,7 @@
 package app.res;
 
 /**
- * Same layout with type byte 0x12: 0x7f120013 gives 2131886099, entry 19.
+ * The 0xPPTTEEEE layout of StringResIds with type byte 0x12: 0x7f120013 gives 2131886099, entry 19.
  */
 public abstract class ColorResIds {
     
